@@ -1,0 +1,5 @@
+package build;
+
+public class BuildInfo {
+    public static final int VERSION = 1;
+}

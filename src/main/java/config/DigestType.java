@@ -1,0 +1,5 @@
+package config;
+
+public enum DigestType {
+    FCBH_DIGEST, NONE
+}

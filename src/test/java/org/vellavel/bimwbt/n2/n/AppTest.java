@@ -1,0 +1,14 @@
+package org.vellavel.bimwbt.n2.n;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void starts() {
+        Robolectric.setupActivity(AppMainActivity.class);
+    }
+}
